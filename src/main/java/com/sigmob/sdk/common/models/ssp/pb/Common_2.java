@@ -2,15 +2,21 @@ package com.sigmob.sdk.common.models.ssp.pb;
 
 import android.os.Parcelable;
 
-import com.sigmob.wire.AndroidMessage;
-import com.sigmob.wire.FieldEncoding;
-import com.sigmob.wire.Message;
-import com.sigmob.wire.ProtoAdapter;
-import com.sigmob.wire.ProtoReader;
-import com.sigmob.wire.ProtoWriter;
-import com.sigmob.wire.WireField;
-import com.sigmob.wire.internal.Internal;
-import com.sigmob.wire.okio.ByteString;
+import com.sigmob.sdk.base.models.ssp.pb.AntiFraudLogConfig;
+import com.sigmob.sdk.base.models.ssp.pb.CommonEndpointsConfig;
+import com.sigmob.sdk.base.models.ssp.pb.NativeConfig;
+import com.sigmob.sdk.base.models.ssp.pb.RvConfig;
+import com.sigmob.sdk.base.models.ssp.pb.SplashConfig;
+
+import com.squareup.wire.AndroidMessage;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+import okio.ByteString;
 
 import java.io.IOException;
 import java.util.List;
