@@ -25,10 +25,10 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class Common_2Test {
-  // configRefresh 1 then 7; dclog_blacklist 5, 3, 5; tag 23 true; unknown tag 13 = 42;
+  // configRefresh 1 then 7; dclog_blacklist 5, 3, 3; tag 23 true; unknown tag 13 = 42;
   // rv_config holding field 1 = 1.
   private static final ByteString WIRE =
-      ByteString.decodeHex("10011007580558035805b80101682a1a020801");
+      ByteString.decodeHex("10011007580558035803b80101682a1a020801");
 
   private static Common_2 full() throws IOException {
     return Common_2.ADAPTER.decode(WIRE);
@@ -61,7 +61,7 @@ public class Common_2Test {
   @Test public void decodesAndWritesBack() throws IOException {
     Common_2 message = full();
     assertEquals(7, (int) message.configRefresh);
-    assertEquals(Arrays.asList(5, 3, 5), message.dclog_blacklist);
+    assertEquals(Arrays.asList(5, 3, 3), message.dclog_blacklist);
     assertTrue(message.enable_attribution_update);
     assertEquals(86400, (int) message.tracking_expiration_time);
     assertEquals(ByteString.decodeHex("682a"), message.unknownFields());
@@ -91,7 +91,7 @@ public class Common_2Test {
     Common_2 redacted = Common_2.ADAPTER.redact(full());
     assertEquals(ByteString.EMPTY, redacted.unknownFields());
     assertEquals(ByteString.EMPTY, redacted.rv_config.unknownFields());
-    assertEquals(Arrays.asList(5, 3, 5), redacted.dclog_blacklist);
+    assertEquals(Arrays.asList(5, 3, 3), redacted.dclog_blacklist);
   }
 
   @Test public void parcels() throws IOException {
