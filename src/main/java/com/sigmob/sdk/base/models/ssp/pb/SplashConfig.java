@@ -13,7 +13,7 @@ import okio.ByteString;
 import java.io.IOException;
 
 /**
- * Protobuf message nested in Common_2. It declares no fields: whatever arrives in it is kept as
+ * Protobuf message nested in Common. It declares no fields: whatever arrives in it is kept as
  * unknown fields, written back byte for byte, and dropped by redact.
  */
 public final class SplashConfig extends AndroidMessage<SplashConfig, SplashConfig.Builder> {

@@ -25,10 +25,10 @@ import java.util.List;
  * Protobuf message of configuration values. Its fields are final and its list is an immutable
  * copy; Builder supplies the defaults, and ADAPTER reads and writes the wire form.
  */
-public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
-  public static final ProtoAdapter<Common_2> ADAPTER = new ProtoAdapter_Common();
+public final class Common extends AndroidMessage<Common, Common.Builder> {
+  public static final ProtoAdapter<Common> ADAPTER = new ProtoAdapter_Common();
 
-  public static final Parcelable.Creator<Common_2> CREATOR = AndroidMessage.newCreator(ADAPTER);
+  public static final Parcelable.Creator<Common> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   private static final long serialVersionUID = 0L;
 
@@ -178,7 +178,7 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
   )
   public final Boolean disable_up_location;
 
-  public Common_2(CommonEndpointsConfig endpoints, Integer configRefresh, RvConfig rv_config,
+  public Common(CommonEndpointsConfig endpoints, Integer configRefresh, RvConfig rv_config,
       SplashConfig splash_config, AntiFraudLogConfig anti_fraud_log, Boolean is_gdpr_region,
       Integer tracking_expiration_time, Integer tracking_retry_interval,
       Integer max_send_log_records, Integer send_log_interval, List<Integer> dclog_blacklist,
@@ -188,7 +188,7 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
     this(endpoints, configRefresh, rv_config, splash_config, anti_fraud_log, is_gdpr_region, tracking_expiration_time, tracking_retry_interval, max_send_log_records, send_log_interval, dclog_blacklist, auto_load_interval, enable_attribution_update, enable_debug_level, native_config, load_timeout, load_periodTime, disable_up_location, ByteString.EMPTY);
   }
 
-  public Common_2(CommonEndpointsConfig endpoints, Integer configRefresh, RvConfig rv_config,
+  public Common(CommonEndpointsConfig endpoints, Integer configRefresh, RvConfig rv_config,
       SplashConfig splash_config, AntiFraudLogConfig anti_fraud_log, Boolean is_gdpr_region,
       Integer tracking_expiration_time, Integer tracking_retry_interval,
       Integer max_send_log_records, Integer send_log_interval, List<Integer> dclog_blacklist,
@@ -223,8 +223,8 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
   @Override
   public boolean equals(Object other) {
     if (other == this) return true;
-    if (!(other instanceof Common_2)) return false;
-    Common_2 o = (Common_2) other;
+    if (!(other instanceof Common)) return false;
+    Common o = (Common) other;
     // Unknown fields take part in equality, so two messages with the same known values but
     // different unknown fields are not equal.
     return unknownFields().equals(o.unknownFields())
@@ -279,7 +279,7 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
   }
 
   @Override
-  public Common_2.Builder newBuilder() {
+  public Common.Builder newBuilder() {
     Builder builder = new Builder();
     builder.endpoints = endpoints;
     builder.configRefresh = configRefresh;
@@ -331,7 +331,7 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
     return builder.replace(0, 2, "Common{").append('}').toString();
   }
 
-  public static final class Builder extends Message.Builder<Common_2, Builder> {
+  public static final class Builder extends Message.Builder<Common, Builder> {
     public CommonEndpointsConfig endpoints;
 
     public Integer configRefresh;
@@ -488,24 +488,24 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
     }
 
     @Override
-    public Common_2 build() {
+    public Common build() {
       // Unknown fields gathered through addUnknownField or addUnknownFields are carried into the
       // new message.
-      return new Common_2(endpoints, configRefresh, rv_config, splash_config, anti_fraud_log, is_gdpr_region, tracking_expiration_time, tracking_retry_interval, max_send_log_records, send_log_interval, dclog_blacklist, auto_load_interval, enable_attribution_update, enable_debug_level, native_config, load_timeout, load_periodTime, disable_up_location, super.buildUnknownFields());
+      return new Common(endpoints, configRefresh, rv_config, splash_config, anti_fraud_log, is_gdpr_region, tracking_expiration_time, tracking_retry_interval, max_send_log_records, send_log_interval, dclog_blacklist, auto_load_interval, enable_attribution_update, enable_debug_level, native_config, load_timeout, load_periodTime, disable_up_location, super.buildUnknownFields());
     }
   }
 
   /**
-   * Reads and writes Common_2 as a length-delimited protobuf message. encodedSize, encode and
+   * Reads and writes Common as a length-delimited protobuf message. encodedSize, encode and
    * decode must agree on every tag and adapter.
    */
-  private static final class ProtoAdapter_Common extends ProtoAdapter<Common_2> {
+  private static final class ProtoAdapter_Common extends ProtoAdapter<Common> {
     public ProtoAdapter_Common() {
-      super(FieldEncoding.LENGTH_DELIMITED, Common_2.class);
+      super(FieldEncoding.LENGTH_DELIMITED, Common.class);
     }
 
     @Override
-    public int encodedSize(Common_2 value) {
+    public int encodedSize(Common value) {
       // This must add up exactly the bytes that encode writes, using the same tags and adapters
       // field by field. If the two disagree, the length written ahead of this message when it is
       // nested will not match its body.
@@ -531,7 +531,7 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Common_2 value) throws IOException {
+    public void encode(ProtoWriter writer, Common value) throws IOException {
       CommonEndpointsConfig.ADAPTER.encodeWithTag(writer, 1, value.endpoints);
       ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.configRefresh);
       RvConfig.ADAPTER.encodeWithTag(writer, 3, value.rv_config);
@@ -556,7 +556,7 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
     }
 
     @Override
-    public Common_2 decode(ProtoReader reader) throws IOException {
+    public Common decode(ProtoReader reader) throws IOException {
       Builder builder = new Builder();
       // beginMessage and endMessage must be paired with the same token. The loop ends when nextTag
       // returns -1 at the end of this message.
@@ -599,7 +599,7 @@ public final class Common_2 extends AndroidMessage<Common_2, Common_2.Builder> {
     }
 
     @Override
-    public Common_2 redact(Common_2 value) {
+    public Common redact(Common value) {
       Builder builder = value.newBuilder();
       if (builder.endpoints != null) builder.endpoints = CommonEndpointsConfig.ADAPTER.redact(builder.endpoints);
       if (builder.rv_config != null) builder.rv_config = RvConfig.ADAPTER.redact(builder.rv_config);

@@ -24,27 +24,27 @@ import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-public class Common_2Test {
+public class CommonTest {
   // configRefresh 1 then 7; dclog_blacklist 5, 3, 3; tag 23 true; unknown tag 13 = 42;
   // rv_config holding field 1 = 1.
   private static final ByteString WIRE =
       ByteString.decodeHex("10011007580558035803b80101682a1a020801");
 
-  private static Common_2 full() throws IOException {
-    return Common_2.ADAPTER.decode(WIRE);
+  private static Common full() throws IOException {
+    return Common.ADAPTER.decode(WIRE);
   }
 
   @Test public void buildsWithDefaultsAndEditsACopy() {
-    Common_2 original = new Common_2.Builder().dclog_blacklist(Arrays.asList(1, 2)).build();
+    Common original = new Common.Builder().dclog_blacklist(Arrays.asList(1, 2)).build();
     assertEquals("Common{configRefresh=0, is_gdpr_region=false, tracking_expiration_time=86400,"
         + " tracking_retry_interval=180, max_send_log_records=10, send_log_interval=3,"
         + " dclog_blacklist=[1, 2], auto_load_interval=0, enable_attribution_update=false,"
         + " enable_debug_level=false, load_timeout=0, load_periodTime=0,"
         + " disable_up_location=false}", original.toString());
 
-    Common_2.Builder edit = original.newBuilder().load_timeout(5);
+    Common.Builder edit = original.newBuilder().load_timeout(5);
     edit.dclog_blacklist.add(3);
-    Common_2 copy = edit.build();
+    Common copy = edit.build();
     assertEquals(Arrays.asList(1, 2, 3), copy.dclog_blacklist);
     assertEquals(5, (int) copy.load_timeout);
     assertEquals(Arrays.asList(1, 2), original.dclog_blacklist);
@@ -52,14 +52,14 @@ public class Common_2Test {
   }
 
   @Test public void encodesWithTheSizeItWrites() throws IOException {
-    Common_2 message = full();
-    byte[] bytes = Common_2.ADAPTER.encode(message);
-    assertEquals(Common_2.ADAPTER.encodedSize(message), bytes.length);
+    Common message = full();
+    byte[] bytes = Common.ADAPTER.encode(message);
+    assertEquals(Common.ADAPTER.encodedSize(message), bytes.length);
     assertTrue(Arrays.equals(bytes, message.encode()));
   }
 
   @Test public void decodesAndWritesBack() throws IOException {
-    Common_2 message = full();
+    Common message = full();
     assertEquals(7, (int) message.configRefresh);
     assertEquals(Arrays.asList(5, 3, 3), message.dclog_blacklist);
     assertTrue(message.enable_attribution_update);
@@ -69,42 +69,42 @@ public class Common_2Test {
 
     String again = ByteString.of(message.encode()).hex();
     assertTrue(again, again.contains("1a020801") && again.endsWith("682a"));
-    assertEquals(message, Common_2.ADAPTER.decode(message.encode()));
+    assertEquals(message, Common.ADAPTER.decode(message.encode()));
   }
 
   @Test public void comparesAndPrints() throws IOException {
-    Common_2 message = full();
-    Common_2 same = full();
+    Common message = full();
+    Common same = full();
     assertEquals(message, same);
     assertEquals(message.hashCode(), same.hashCode());
-    Common_2 known = message.newBuilder().clearUnknownFields().build();
+    Common known = message.newBuilder().clearUnknownFields().build();
     assertNotEquals(message, known);
     assertNotEquals(message.newBuilder().rv_config(new RvConfig(ByteString.EMPTY)).build(), message);
     assertTrue(message.toString().contains("rv_config=RvConfig{}"));
 
-    Common_2 empty = new Common_2(null, null, null, null, null, null, null, null, null, null,
+    Common empty = new Common(null, null, null, null, null, null, null, null, null, null,
         Collections.<Integer>emptyList(), null, null, null, null, null, null, null);
     assertEquals("Common{}", empty.toString());
   }
 
   @Test public void redactsUnknownFieldsAllTheWayDown() throws IOException {
-    Common_2 redacted = Common_2.ADAPTER.redact(full());
+    Common redacted = Common.ADAPTER.redact(full());
     assertEquals(ByteString.EMPTY, redacted.unknownFields());
     assertEquals(ByteString.EMPTY, redacted.rv_config.unknownFields());
     assertEquals(Arrays.asList(5, 3, 3), redacted.dclog_blacklist);
   }
 
   @Test public void parcels() throws IOException {
-    Common_2 message = full();
+    Common message = full();
     Parcel parcel = Parcel.obtain();
     message.writeToParcel(parcel, 0);
     parcel.setDataPosition(0);
-    assertEquals(message, Common_2.CREATOR.createFromParcel(parcel));
+    assertEquals(message, Common.CREATOR.createFromParcel(parcel));
     parcel.recycle();
   }
 
   @Test public void serializes() throws Exception {
-    Common_2 message = full();
+    Common message = full();
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
       out.writeObject(message);
@@ -116,8 +116,8 @@ public class Common_2Test {
 
   @Test public void refusesBadInput() {
     assertThrows(NullPointerException.class,
-        () -> new Common_2.Builder().dclog_blacklist(Arrays.asList(1, null)));
+        () -> new Common.Builder().dclog_blacklist(Arrays.asList(1, null)));
     assertThrows(IOException.class,
-        () -> Common_2.ADAPTER.decode(WIRE.substring(0, WIRE.size() - 1)));
+        () -> Common.ADAPTER.decode(WIRE.substring(0, WIRE.size() - 1)));
   }
 }
